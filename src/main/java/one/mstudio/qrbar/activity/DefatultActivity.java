@@ -18,8 +18,7 @@ public class DefatultActivity extends AppCompatActivity {
 
         get_mid();
 
-        Intent intent=new Intent(DefatultActivity.this, WelcomeActivity.class);
-        startActivity(intent);
+        startActivity(new Intent(DefatultActivity.this, WelcomeActivity.class));
         // Removing this activity means Back from WelcomeActivity does not return here.
         finish();
     }
